@@ -66,19 +66,19 @@ public final class FragmentSimpleSlideLargeImageBinding implements ViewBinding {
     // Leaves the block at the first missing child view, with its id in 'id'.
     int id;
     missingId: {
-      id = com.pulse.app.debug.R.id.mi_description;
+      id = R.id.mi_description;
       MaterialTextView miDescription = ViewBindings.findChildViewById(rootView, id);
       if (miDescription == null) {
         break missingId;
       }
 
-      id = com.pulse.app.debug.R.id.mi_image;
+      id = R.id.mi_image;
       AppCompatImageView miImage = ViewBindings.findChildViewById(rootView, id);
       if (miImage == null) {
         break missingId;
       }
 
-      id = com.pulse.app.debug.R.id.mi_title;
+      id = R.id.mi_title;
       MaterialTextView miTitle = ViewBindings.findChildViewById(rootView, id);
       if (miTitle == null) {
         break missingId;
